@@ -1,0 +1,6 @@
+package io.github.caldeto.classicenchanting.config;
+
+import eu.midnightdust.lib.config.MidnightConfig;
+
+public class ClassicEnchantingConfig extends MidnightConfig {
+}
