@@ -23,8 +23,7 @@ public class EnchantmentScreenHandlerMixin {
      */
     @Unique
     private int calculateCostByIndex(int original) {
-        int index = original - 1;
-        return EnchantmentCostHelper.calculateEnchantmentCost(field_7808[index]);
+        return EnchantmentCostHelper.calculateEnchantmentCost(field_7808[original - 1]);
     }
 
     /**
