@@ -34,9 +34,9 @@ public class EnchantmentScreenHandlerMixin {
             at = @At(value = "STORE"),
             ordinal = 1
     )
-    private int changeCost(int index) {
+    private int changeCost(int original) {
         // Runs at each store to the second int local of onButtonClick, and whatever is returned
         // here is stored instead.
-        return calculateCostByIndex(index);
+        return calculateCostByIndex(original);
     }
 }
